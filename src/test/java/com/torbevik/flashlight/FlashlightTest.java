@@ -29,9 +29,11 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightTest {
 	private static final String PKG = "com.torbevik.flashlight";
-	private static final String[] COLORS = {"Blue", "Brown", "Green", "Maroon", "Pink", "Pinkone"};
+	private static final String[] COLORS = {"Blue", "Brown", "Green", "Maroon", "Pink", "Pinkone",
+			"Purple", "Red", "White", "Yellow"};
 	private static final int[] BUTTONS = {R.id.buttonBlue, R.id.buttonBrown, R.id.buttonGreen,
-			R.id.buttonMaroon, R.id.buttonPink, R.id.buttonPinkone};
+			R.id.buttonMaroon, R.id.buttonPink, R.id.buttonPinkone, R.id.buttonPurple, R.id.buttonRed,
+			R.id.buttonWhite, R.id.buttonYellow};
 
 	private static ResolveInfo resolve(Intent intent, int flags) {
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
