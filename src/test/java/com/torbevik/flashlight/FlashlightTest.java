@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
@@ -72,6 +73,8 @@ public class FlashlightTest {
 		shadowOf(app).checkActivities(true);
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + PKG + "/"
 				+ R.raw.clickone), new ShadowMediaPlayer.MediaInfo(100, 0));
+		final MediaPlayer[] click = new MediaPlayer[1];
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> click[0] = player);
 		Activity menu = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(PKG), 0);
 		assertEquals(ColorChooser.class, menu.getClass());
@@ -80,6 +83,7 @@ public class FlashlightTest {
 			Intent started = shadowOf(menu).getNextStartedActivity();
 			assertEquals(PKG + ".Color" + COLORS[i],
 					resolve(started, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+			assertTrue(click[0].isPlaying());
 		}
 	}
 
