@@ -14,6 +14,9 @@ import com.google.analytics.tracking.android.EasyTracker;
  * the shared click sound.
  */
 public class ColorChooser extends Activity {
+	//The click sound, released in onDestroy
+	private MediaPlayer mpone;
+
     /** Called when the activity is first created. */
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +37,7 @@ public class ColorChooser extends Activity {
         }catch(Exception e){e.printStackTrace();}
         
 		//Sets up the mp1 sound for the average click
-		final MediaPlayer mpone = MediaPlayer.create(this, R.raw.clickone);
+		mpone = MediaPlayer.create(this, R.raw.clickone);
 		
 		//Creates the color blue button and performs action
 		Button bBlue = (Button) findViewById(R.id.buttonBlue);
@@ -175,6 +178,7 @@ public class ColorChooser extends Activity {
 				// for two.
 				PageAdManager.askForNewAd(this);
 		 }catch(Exception e){e.printStackTrace();}
+        if (mpone != null) mpone.release();
         
         super.onDestroy();
     }

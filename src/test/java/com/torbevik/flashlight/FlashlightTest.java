@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
@@ -85,6 +86,10 @@ public class FlashlightTest {
 					resolve(started, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
 			assertTrue(click[0].isPlaying());
 		}
+		MediaPlayer first = click[0];
+		menu.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 	}
 
 	@Test
