@@ -49,7 +49,7 @@ public class ColorBrown extends Activity {
 			UpdateSystemSetting.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View arg0) {//convert the back light value
+				public void onClick(View v) {//convert the back light value
 					// This truncates the 0.0-1.0 value onto 0-255, so 0.1 gives 25 and 1.0 gives
 					// 255.
 					int SysBackLightValue = (int)(BackLightValue * 255);
@@ -65,10 +65,10 @@ public class ColorBrown extends Activity {
 			BackLightControl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 				@Override
-				public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 					// This divides by 100, so with a bar max of 100 the value spans 0.0 to 1.0.
 					// For example, progress 75 gives 0.75.
-					BackLightValue = (float)arg1 / 100;
+					BackLightValue = (float)progress / 100;
 					BackLightSetting.setText(String.valueOf(BackLightValue));
 					
 					//Update screen to the updated back light value
@@ -81,10 +81,10 @@ public class ColorBrown extends Activity {
 				}
 
 				@Override
-				public void onStartTrackingTouch(SeekBar arg0) {}
+				public void onStartTrackingTouch(SeekBar seekBar) {}
 
 				@Override
-				public void onStopTrackingTouch(SeekBar arg0) {}
+				public void onStopTrackingTouch(SeekBar seekBar) {}
 				
 			});
 			//End of BackLightControl

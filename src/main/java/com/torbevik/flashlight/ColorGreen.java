@@ -51,7 +51,7 @@ public class ColorGreen extends Activity {
 			UpdateSystemSetting.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View arg0) {//convert the back light value
+				public void onClick(View v) {//convert the back light value
 					// This truncates onto the system 0-255 scale, so 0.4 gives 102.
 					int SysBackLightValue = (int)(BackLightValue * 255);
 					
@@ -64,10 +64,10 @@ public class ColorGreen extends Activity {
 			BackLightControl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 				@Override
-				public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 					// With a bar max of 100, progress 0-100 maps to 0.0-1.0. A larger max would
 					// give values over 1.0 and system values over 255.
-					BackLightValue = (float)arg1 / 100;
+					BackLightValue = (float)progress / 100;
 					BackLightSetting.setText(String.valueOf(BackLightValue));
 					
 					//Update screen to the updated back light value
@@ -80,10 +80,10 @@ public class ColorGreen extends Activity {
 				}
 
 				@Override
-				public void onStartTrackingTouch(SeekBar arg0) {}
+				public void onStartTrackingTouch(SeekBar seekBar) {}
 
 				@Override
-				public void onStopTrackingTouch(SeekBar arg0) {}
+				public void onStopTrackingTouch(SeekBar seekBar) {}
 				
 			});
 			//End of BackLightControl

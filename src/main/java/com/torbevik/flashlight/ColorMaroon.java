@@ -47,7 +47,7 @@ public class ColorMaroon extends Activity {
 			UpdateSystemSetting.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View arg0) {//convert the back light value
+				public void onClick(View v) {//convert the back light value
 					// This truncates, so 0.4 gives 102, 0.1 gives 25 and 1.0 gives 255.
 					int SysBackLightValue = (int)(BackLightValue * 255);
 					
@@ -62,10 +62,10 @@ public class ColorMaroon extends Activity {
 			BackLightControl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 				@Override
-				public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 					// Progress is divided by 100, so a bar max of 100 yields 0.0-1.0 and progress
 					// 60 gives 0.6.
-					BackLightValue = (float)arg1 / 100;
+					BackLightValue = (float)progress / 100;
 					BackLightSetting.setText(String.valueOf(BackLightValue));
 					
 					//Update screen to the updated back light value
@@ -77,10 +77,10 @@ public class ColorMaroon extends Activity {
 				}
 
 				@Override
-				public void onStartTrackingTouch(SeekBar arg0) {}
+				public void onStartTrackingTouch(SeekBar seekBar) {}
 
 				@Override
-				public void onStopTrackingTouch(SeekBar arg0) {}
+				public void onStopTrackingTouch(SeekBar seekBar) {}
 				
 			});
 			//End of BackLightControl

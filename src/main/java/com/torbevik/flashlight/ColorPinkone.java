@@ -47,7 +47,7 @@ public class ColorPinkone extends Activity {
 			UpdateSystemSetting.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View arg0) {//convert the back light value
+				public void onClick(View v) {//convert the back light value
 					// This truncates the 0.0-1.0 value onto the system 0-255 range, so 0.4 gives
 					// 102.
 					int SysBackLightValue = (int)(BackLightValue * 255);
@@ -63,10 +63,10 @@ public class ColorPinkone extends Activity {
 			BackLightControl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 				@Override
-				public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 					// This divides by 100, so progress 0-100 becomes 0.0-1.0 when the bar max is
 					// 100. A larger max overshoots 1.0.
-					BackLightValue = (float)arg1 / 100;
+					BackLightValue = (float)progress / 100;
 					BackLightSetting.setText(String.valueOf(BackLightValue));
 					
 					//Update screen to the updated back light value
@@ -79,10 +79,10 @@ public class ColorPinkone extends Activity {
 				}
 
 				@Override
-				public void onStartTrackingTouch(SeekBar arg0) {}
+				public void onStartTrackingTouch(SeekBar seekBar) {}
 
 				@Override
-				public void onStopTrackingTouch(SeekBar arg0) {}
+				public void onStopTrackingTouch(SeekBar seekBar) {}
 				
 			});
 			//End of BackLightControl

@@ -46,7 +46,7 @@ public class ColorRed extends Activity {
 			UpdateSystemSetting.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View arg0) {//convert the back light value
+				public void onClick(View v) {//convert the back light value
 					// This truncates 0.0-1.0 onto the system 0-255 scale, so 0.4 gives 102 and 1.0
 					// gives 255.
 					int SysBackLightValue = (int)(BackLightValue * 255);
@@ -60,10 +60,10 @@ public class ColorRed extends Activity {
 			BackLightControl.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
 				@Override
-				public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+				public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 					// Progress 40 becomes 0.4. A bar max above 100 would push this past 1.0 and
 					// the system value past 255.
-					BackLightValue = (float)arg1 / 100;
+					BackLightValue = (float)progress / 100;
 					BackLightSetting.setText(String.valueOf(BackLightValue));
 					
 					//Update screen to the updated back light value
@@ -76,10 +76,10 @@ public class ColorRed extends Activity {
 				}
 
 				@Override
-				public void onStartTrackingTouch(SeekBar arg0) {}
+				public void onStartTrackingTouch(SeekBar seekBar) {}
 
 				@Override
-				public void onStopTrackingTouch(SeekBar arg0) {}
+				public void onStopTrackingTouch(SeekBar seekBar) {}
 				
 			});
 			//End of BackLightControl
