@@ -21,7 +21,7 @@ public class ColorBrown extends Activity {
 	 * Defaults to half brightness, so an unmoved bar makes the button write (int)(0.5 * 255) =
 	 * 127.
 	 */
-	float BackLightValue = (float) 0.5;
+	float BackLightValue = 0.5f;
 	
 	
 	 	@Override

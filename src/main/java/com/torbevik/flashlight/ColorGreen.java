@@ -21,7 +21,7 @@ public class ColorGreen extends Activity {
 		 * Starts at 0.5, so the button writes 127 if the bar is never touched, because (int)(0.5 *
 		 * 255) truncates 127.5.
 		 */
-		float BackLightValue = (float) 0.5;
+		float BackLightValue = 0.5f;
 		 
 	 	@Override
 	    public void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ public class ColorMaroon extends Activity {
 	/**
 	 * Default 0.5, so pressing the button first writes (int)(0.5 * 255) = 127.
 	 */
-	float BackLightValue = (float) 0.5;
+	float BackLightValue = 0.5f;
 	
 	 	@Override
 	    public void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public class ColorPink extends Activity {
 	 * Half brightness by default, so an untouched bar makes the button write (int)(0.5 * 255) =
 	 * 127.
 	 */
-	float BackLightValue = (float) 0.5;
+	float BackLightValue = 0.5f;
 	 	@Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);

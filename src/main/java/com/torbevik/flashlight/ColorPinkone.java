@@ -20,7 +20,7 @@ public class ColorPinkone extends Activity {
 	/**
 	 * Starts at 0.5, so the button writes 127 before the bar is moved, because 127.5 is truncated.
 	 */
-	float BackLightValue = (float) 0.5;
+	float BackLightValue = 0.5f;
 	
 	 	@Override
 	    public void onCreate(Bundle savedInstanceState) {

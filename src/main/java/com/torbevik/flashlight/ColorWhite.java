@@ -20,7 +20,7 @@ public class ColorWhite extends Activity {
 	/**
 	 * Defaults to 0.5, so pressing the button before moving the bar writes (int)(0.5 * 255) = 127.
 	 */
-	float BackLightValue = (float) 0.5;
+	float BackLightValue = 0.5f;
 	 	@Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
